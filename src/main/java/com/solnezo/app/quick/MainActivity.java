@@ -33,9 +33,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		adManager = new AdManager((AdView)findViewById(R.id.ADMobAD));
 		adManager.start();
 
-		View swipeButton = findViewById(R.id.main_start_button);
-		swipeButton.setOnClickListener(this);
-		swipeButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.start));
+		View startButton = findViewById(R.id.main_start_button);
+		startButton.setOnClickListener(this);
+		startButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.start));
 	}
 
 	protected void onDestroy() {
